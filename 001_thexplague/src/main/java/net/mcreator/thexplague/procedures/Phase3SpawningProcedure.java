@@ -4,8 +4,8 @@ import net.mcreator.thexplague.network.XpModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Spawn condition for the highest phase only. PhasePointsProcedure never sets infectionPhase above
- * 3.
+ * Spawn condition from phase 3 on. It stays true in phase 4, which PhasePointsProcedure sets at
+ * 8000 points or more.
  */
 public class Phase3SpawningProcedure {
 	public static boolean execute(LevelAccessor world) {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class XPointUpRightclickedProcedure {
 	/**
-	 * Raises infectionPoints by 50. For example, starting from 50, two uses give 150, which
+	 * Raises infectionPoints by 50. For example, starting from 350, two uses give 450, which
 	 * becomes phase 1 on the next level tick.
 	 */
 	public static void execute(LevelAccessor world) {
