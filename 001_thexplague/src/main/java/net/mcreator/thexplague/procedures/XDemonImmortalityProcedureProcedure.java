@@ -27,7 +27,7 @@ public class XDemonImmortalityProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double regenTimer = 0;
+		double regenTimer = entity.getPersistentData().getDouble("regenTimer");
 		// Only entity types in the xp:xmobs tag are affected.
 		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("xp:xmobs")))) {
 			// EXED is cleared every tick, so tagged mobs never keep it.
@@ -39,6 +39,7 @@ public class XDemonImmortalityProcedureProcedure {
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1));
 				regenTimer = 0;
 			}
+			entity.getPersistentData().putDouble("regenTimer", regenTimer);
 		}
 	}
 }

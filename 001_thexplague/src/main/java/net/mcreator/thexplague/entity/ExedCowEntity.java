@@ -1,0 +1,22 @@
+package net.mcreator.thexplague.entity;
+
+import net.mcreator.thexplague.init.XpModEntities;
+import net.mcreator.thexplague.procedures.Phase0SpawningProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class ExedCowEntity extends XPlagueEntity {
+	public ExedCowEntity(EntityType<ExedCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		init(event, XpModEntities.EXED_COW.get(), Phase0SpawningProcedure::execute);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(16, 0.25, 3);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.thexplague.entity;
+
+import net.mcreator.thexplague.init.XpModEntities;
+import net.mcreator.thexplague.procedures.Phase1SpawningProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class ExedEndermanEntity extends XPlagueEntity {
+	public ExedEndermanEntity(EntityType<ExedEndermanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		init(event, XpModEntities.EXED_ENDERMAN.get(), Phase1SpawningProcedure::execute);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(40, 0.3, 7);
+	}
+}

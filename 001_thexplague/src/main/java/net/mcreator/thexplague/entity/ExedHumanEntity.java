@@ -1,0 +1,22 @@
+package net.mcreator.thexplague.entity;
+
+import net.mcreator.thexplague.init.XpModEntities;
+import net.mcreator.thexplague.procedures.Phase0SpawningProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class ExedHumanEntity extends XPlagueEntity {
+	public ExedHumanEntity(EntityType<ExedHumanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		init(event, XpModEntities.EXED_HUMAN.get(), Phase0SpawningProcedure::execute);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(20, 0.3, 4);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.thexplague.entity;
+
+import net.mcreator.thexplague.init.XpModEntities;
+import net.mcreator.thexplague.procedures.Phase2SpawingProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class XTankEntity extends XPlagueEntity {
+	public XTankEntity(EntityType<XTankEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		init(event, XpModEntities.X_TANK.get(), Phase2SpawingProcedure::execute);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(60, 0.22, 9);
+	}
+}

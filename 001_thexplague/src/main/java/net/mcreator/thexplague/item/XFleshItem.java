@@ -1,0 +1,22 @@
+package net.mcreator.thexplague.item;
+
+import net.mcreator.thexplague.procedures.XFleshPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class XFleshItem extends Item {
+	public XFleshItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		XFleshPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

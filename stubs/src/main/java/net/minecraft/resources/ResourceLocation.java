@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.21.1's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
