@@ -59,10 +59,8 @@ class XPlagueEntityTest extends XpModTestBase {
 		assertEquals(FIRST_PHASE.size(), BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("xp")).count());
 		FIRST_PHASE.forEach((name, phase) -> {
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("xp", name));
-			if (phase > 0)
-				assertFalse(canSpawnInPhase(type, phase - 1), name);
-			assertTrue(canSpawnInPhase(type, phase), name);
-			assertTrue(canSpawnInPhase(type, 4), name);
+			for (int current = 0; current <= 4; current++)
+				assertEquals(current >= phase, canSpawnInPhase(type, current), name + " in phase " + current);
 		});
 	}
 

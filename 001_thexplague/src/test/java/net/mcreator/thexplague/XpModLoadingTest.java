@@ -9,7 +9,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thexplague.entity.XtremeHumanEntity;
-import net.mcreator.thexplague.entity.model.ExedWolfModel;
 import net.mcreator.thexplague.init.XpModEntities;
 import net.mcreator.thexplague.init.XpModItems;
 import net.mcreator.thexplague.init.XpModMobEffects;
@@ -24,6 +23,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class XpModLoadingTest extends XpModTestBase {
@@ -52,11 +52,16 @@ class XpModLoadingTest extends XpModTestBase {
 		}
 	}
 
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Test
 	void eachTypeGetsAGeckoLibRendererWithItsModel() {
 		assertEquals(21, LOADER.getRenderers().keySet().stream().filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals("xp")).count());
-		GeoEntityRenderer<?> wolf = (GeoEntityRenderer<?>) LOADER.getRenderers().get(XpModEntities.EXED_WOLF.get());
-		assertEquals("xp:geo/exedwolf.geo.json", ((ExedWolfModel) wolf.getGeoModel()).getModelResource(null).toString());
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
+			if (id.getNamespace().equals("xp")) {
+				GeoModel model = ((GeoEntityRenderer<?>) LOADER.getRenderers().get(BuiltInRegistries.ENTITY_TYPE.get(id))).getGeoModel();
+				assertEquals("xp:geo/" + id.getPath().replace("_", "") + ".geo.json", model.getModelResource(null).toString());
+			}
+		}
 		@SuppressWarnings("unchecked")
 		GeoEntityRenderer<XtremeHumanEntity> xtreme = (GeoEntityRenderer<XtremeHumanEntity>) LOADER.getRenderers().get(XpModEntities.XTREME_HUMAN.get());
 		XtremeHumanEntity human = spawn(XpModEntities.XTREME_HUMAN.get());

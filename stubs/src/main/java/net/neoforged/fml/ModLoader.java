@@ -105,7 +105,7 @@ public class ModLoader {
 		}
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
-			classFiles = files.filter(file -> file.toString().endsWith(".class") && !file.toString().contains("-")).toList();
+			classFiles = files.filter(file -> file.getFileName().toString().endsWith(".class") && !file.getFileName().toString().contains("-")).toList();
 		}
 		for (Path classFile : classFiles) {
 			String name = root.relativize(classFile).toString().replace(".class", "").replace('/', '.');
