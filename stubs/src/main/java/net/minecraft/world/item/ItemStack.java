@@ -28,8 +28,4 @@ public final class ItemStack {
 	public void shrink(int decrement) {
 		count -= decrement;
 	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
 }
