@@ -17,17 +17,19 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 class XpModMendsTest extends XpModTestBase {
-	private static final BlockPos AHEAD = new BlockPos(12, 65, 0);
+	private static final BlockPos AHEAD = new BlockPos(13, 65, 0);
+	private static final BlockPos NEARER = new BlockPos(12, 65, 0);
 
 	/**
-	 * An x_armor at x 10.5 looking along +x, so the block 1.5 blocks ahead and one above its feet
-	 * is at x 12.
+	 * An x_armor at x 10.5 looking along +x, so the block two blocks ahead and one above its feet
+	 * is at x 13 (rounded from 12.5), not the one at x 12.
 	 */
 	private String armorFacing(Block block, int ticks) {
 		XArmorEntity armor = spawn(XpModEntities.X_ARMOR.get());
 		armor.setPos(10.5, 64, 0.3);
 		armor.setYRot(-90);
 		level.setBlockAndUpdate(AHEAD, block.defaultBlockState());
+		level.setBlockAndUpdate(NEARER, Blocks.STONE.defaultBlockState());
 		return printed(() -> {
 			for (int i = 0; i < ticks; i++)
 				level.tick(() -> true);
@@ -38,8 +40,9 @@ class XpModMendsTest extends XpModTestBase {
 	void theXArmorBreaksTheBlockAheadEveryThirtyTicksWhileMobGriefingIsOn() {
 		assertEquals("", armorFacing(Blocks.STONE, 29));
 		assertTrue(level.getBlockState(AHEAD).is(Blocks.STONE));
-		assertEquals("Sound minecraft:entity.wither.break_block (NEUTRAL) at 12 65 0\n", printed(() -> level.tick(() -> true)));
+		assertEquals("Sound minecraft:entity.wither.break_block (NEUTRAL) at 13 65 0\n", printed(() -> level.tick(() -> true)));
 		assertTrue(level.getBlockState(AHEAD).is(Blocks.AIR));
+		assertTrue(level.getBlockState(NEARER).is(Blocks.STONE));
 	}
 
 	@Test

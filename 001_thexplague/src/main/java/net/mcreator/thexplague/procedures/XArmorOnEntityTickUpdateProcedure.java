@@ -27,16 +27,16 @@ public class XArmorOnEntityTickUpdateProcedure {
 			targetY = entity.getY();
 			targetZ = entity.getZ();
 			{
-				// The target is 1.5 blocks ahead along the look direction, rounded on X and Z, at
+				// The target is two blocks ahead along the look direction, rounded on X and Z, at
 				// one block above the entity's feet.
-				BlockPos _bp = BlockPos.containing(Math.round(targetX + entity.getLookAngle().x * 1.5), targetY + 1, Math.round(targetZ + entity.getLookAngle().z * 1.5));
+				BlockPos _bp = BlockPos.containing(Math.round(targetX + entity.getLookAngle().x * 2), targetY + 1, Math.round(targetZ + entity.getLookAngle().z * 2));
 				targetBlock = world.getBlockState(_bp);
 			}
 			// Both checks compare against default states, so only the default-state forms of air
 			// and bedrock are skipped.
 			if (!(targetBlock == Blocks.AIR.defaultBlockState()) && !(targetBlock == Blocks.BEDROCK.defaultBlockState())) {
 				{
-					BlockPos _pos = BlockPos.containing(Math.round(targetX + entity.getLookAngle().x * 1.5), targetY + 1, Math.round(targetZ + entity.getLookAngle().z * 1.5));
+					BlockPos _pos = BlockPos.containing(Math.round(targetX + entity.getLookAngle().x * 2), targetY + 1, Math.round(targetZ + entity.getLookAngle().z * 2));
 					// Passing false destroys the block without dropping items.
 					world.destroyBlock(_pos, false);
 				}
@@ -44,10 +44,10 @@ public class XArmorOnEntityTickUpdateProcedure {
 				// client it plays only locally.
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(Math.round(targetX + entity.getLookAngle().x * 1.5), targetY + 1, Math.round(targetZ + entity.getLookAngle().z * 1.5)),
+						_level.playSound(null, BlockPos.containing(Math.round(targetX + entity.getLookAngle().x * 2), targetY + 1, Math.round(targetZ + entity.getLookAngle().z * 2)),
 								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(Math.round(targetX + entity.getLookAngle().x * 1.5), targetY + 1, Math.round(targetZ + entity.getLookAngle().z * 1.5),
+						_level.playLocalSound(Math.round(targetX + entity.getLookAngle().x * 2), targetY + 1, Math.round(targetZ + entity.getLookAngle().z * 2),
 								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
