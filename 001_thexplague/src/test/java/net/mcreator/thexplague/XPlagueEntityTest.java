@@ -9,6 +9,9 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thexplague.entity.ExedPigEntity;
+import net.mcreator.thexplague.entity.ExedSheepEntity;
+import net.mcreator.thexplague.entity.XColossyrEntity;
+import net.mcreator.thexplague.entity.XJawEntity;
 import net.mcreator.thexplague.entity.XPlagueEntity;
 import net.mcreator.thexplague.entity.XTankEntity;
 import net.mcreator.thexplague.init.XpModEntities;
@@ -23,6 +26,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.level.block.Blocks;
 
 import software.bernie.geckolib.animation.AnimationController;
 import software.bernie.geckolib.animation.AnimationState;
@@ -82,5 +86,24 @@ class XPlagueEntityTest extends XpModTestBase {
 	void onlyTheXColossyrHasASolidBoundingBox() {
 		assertTrue(spawn(XpModEntities.X_COLOSSYR.get()).canBeCollidedWith());
 		assertFalse(spawn(XpModEntities.EXED_HUMAN.get()).canBeCollidedWith());
+	}
+
+	@Test
+	void plagueMobsSpeakWithTheirOwnSoundEvents() {
+		XJawEntity jaw = spawn(XpModEntities.X_JAW.get());
+		jaw.setPos(1, 64, 2);
+		assertEquals("Sound xp:x_jaw_hurt at 1.0 64.0 2.0\n", printed(() -> jaw.hurt(level.damageSources().fall(), 1)));
+		assertEquals("Sound xp:x_jaw_death at 1.0 64.0 2.0\n", printed(() -> jaw.hurt(level.damageSources().fall(), 1000)));
+		assertEquals("xp:xtreme_tank_ambient", spawn(XpModEntities.XTREME_TANK.get()).getAmbientSound().getLocation().toString());
+		XColossyrEntity colossyr = spawn(XpModEntities.X_COLOSSYR.get());
+		assertEquals("Sound xp:x_colossyr_step at 0.0 0.0 0.0\n", printed(() -> colossyr.playStepSound(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState())));
+	}
+
+	@Test
+	void aVoiceLineWithNoSoundEventKeepsTheDefault() {
+		ExedSheepEntity sheep = spawn(XpModEntities.EXED_SHEEP.get());
+		assertEquals("xp:exed_sheep_ambient", sheep.getAmbientSound().getLocation().toString());
+		assertEquals("", printed(() -> sheep.hurt(level.damageSources().fall(), 1)));
+		assertEquals("", printed(() -> spawn(XpModEntities.EXLING.get()).hurt(level.damageSources().fall(), 1000)));
 	}
 }

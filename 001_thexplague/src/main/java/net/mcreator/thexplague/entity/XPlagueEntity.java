@@ -3,9 +3,13 @@ package net.mcreator.thexplague.entity;
 import java.util.function.Predicate;
 
 import net.mcreator.thexplague.procedures.XDemonsDontKillEachOtherProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -33,7 +37,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * What every plague mob shares: the synced animation request that EntityAnimationFactory hands to
  * animationprocedure, the GeckoLib controller that plays it, and the goals. A plague mob targets
  * the nearest living entity, but only starts its melee attack while
- * XDemonsDontKillEachOtherProcedure allows it, so plague mobs never fight each other.
+ * XDemonsDontKillEachOtherProcedure allows it, so plague mobs never fight each other. Its voice
+ * lines are the XpModSounds entries named after its registry name, where it has them.
  */
 public abstract class XPlagueEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(XPlagueEntity.class, EntityDataSerializers.STRING);
@@ -84,6 +89,31 @@ public abstract class XPlagueEntity extends Monster implements GeoEntity {
 		builder = builder.add(Attributes.MOVEMENT_SPEED, movementSpeed);
 		builder = builder.add(Attributes.ATTACK_DAMAGE, attackDamage);
 		return builder;
+	}
+
+	/**
+	 * The sound event "xp:<mob>" + line, or null where XpModSounds registers none for this mob.
+	 */
+	private SoundEvent voice(String line) {
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(BuiltInRegistries.ENTITY_TYPE.getKey(this.getType()) + line));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		SoundEvent sound = voice("_ambient");
+		return sound != null ? sound : super.getAmbientSound();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		SoundEvent sound = voice("_hurt");
+		return sound != null ? sound : super.getHurtSound(ds);
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		SoundEvent sound = voice("_death");
+		return sound != null ? sound : super.getDeathSound();
 	}
 
 	private PlayState procedurePredicate(AnimationState<XPlagueEntity> event) {

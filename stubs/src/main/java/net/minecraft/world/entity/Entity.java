@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.21.1's Entity: position, yaw, synced and persistent data, ticking.
+// Stand-in for Minecraft 1.21.1's Entity: position, yaw, synced and persistent data, ticking, sounds.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -80,6 +83,13 @@ public abstract class Entity {
 	}
 
 	public void baseTick() {
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		System.out.println("Sound " + sound.getLocation() + " at " + x + " " + y + " " + z);
+	}
+
+	protected void playStepSound(BlockPos pos, BlockState state) {
 	}
 
 	public boolean canBeCollidedWith() {

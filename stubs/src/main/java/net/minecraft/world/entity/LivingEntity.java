@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity: health from MAX_HEALTH, effects, hands, and death.
+// Stand-in for Minecraft 1.21.1's LivingEntity: health from MAX_HEALTH, effects, hands, hurt and death sounds, and death.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -52,9 +53,20 @@ public abstract class LivingEntity extends Entity {
 		if (dead)
 			return false;
 		setHealth(health - amount);
+		SoundEvent sound = health <= 0 ? getDeathSound() : getHurtSound(source);
+		if (sound != null)
+			playSound(sound, 1, 1);
 		if (health <= 0)
 			die(source);
 		return true;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public void die(DamageSource source) {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.21.1's Mob: a target and goal selectors filled by registerGoals().
+// Stand-in for Minecraft 1.21.1's Mob: a target, goal selectors filled by registerGoals(), an ambient sound.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -18,6 +19,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void registerGoals() {
+	}
+
+	protected SoundEvent getAmbientSound() {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
