@@ -74,39 +74,39 @@ public class EntityAnimationFactory {
                     exedpig.animationprocedure = anim;
                 }
             }
-            if (event.getEntity() instanceof ExlingEntity exledynglar) {
-                String anim = exledynglar.getSyncedAnimation();
+            if (event.getEntity() instanceof ExlingEntity exling) {
+                String anim = exling.getSyncedAnimation();
                 if (!anim.equals("undefined")) {
-                    exledynglar.setAnimation("undefined");
-                    exledynglar.animationprocedure = anim;
+                    exling.setAnimation("undefined");
+                    exling.animationprocedure = anim;
                 }
             }
-            if (event.getEntity() instanceof ExedIllagerEntity exledynglarVillager) {
-                String anim = exledynglarVillager.getSyncedAnimation();
+            if (event.getEntity() instanceof ExedIllagerEntity exedillager) {
+                String anim = exedillager.getSyncedAnimation();
                 if (!anim.equals("undefined")) {
-                    exledynglarVillager.setAnimation("undefined");
-                    exledynglarVillager.animationprocedure = anim;
+                    exedillager.setAnimation("undefined");
+                    exedillager.animationprocedure = anim;
                 }
             }
-            if (event.getEntity() instanceof ExlarvaEntity laran) {
-                String anim = laran.getSyncedAnimation();
+            if (event.getEntity() instanceof ExlarvaEntity exlarva) {
+                String anim = exlarva.getSyncedAnimation();
                 if (!anim.equals("undefined")) {
-                    laran.setAnimation("undefined");
-                    laran.animationprocedure = anim;
+                    exlarva.setAnimation("undefined");
+                    exlarva.animationprocedure = anim;
                 }
             }
-            if (event.getEntity() instanceof ExedEndermanEntity exediaTalled) {
-                String anim = exediaTalled.getSyncedAnimation();
+            if (event.getEntity() instanceof ExedEndermanEntity exedenderman) {
+                String anim = exedenderman.getSyncedAnimation();
                 if (!anim.equals("undefined")) {
-                    exediaTalled.setAnimation("undefined");
-                    exediaTalled.animationprocedure = anim;
+                    exedenderman.setAnimation("undefined");
+                    exedenderman.animationprocedure = anim;
                 }
             }
-            if (event.getEntity() instanceof ExedHorseEntity exledHorsel) {
-                String anim = exledHorsel.getSyncedAnimation();
+            if (event.getEntity() instanceof ExedHorseEntity exedhorse) {
+                String anim = exedhorse.getSyncedAnimation();
                 if (!anim.equals("undefined")) {
-                    exledHorsel.setAnimation("undefined");
-                    exledHorsel.animationprocedure = anim;
+                    exedhorse.setAnimation("undefined");
+                    exedhorse.animationprocedure = anim;
                 }
             }
             if (event.getEntity() instanceof XTankEntity tank) {
@@ -130,18 +130,18 @@ public class EntityAnimationFactory {
                     jaw.animationprocedure = anim;
                 }
             }
-            if (event.getEntity() instanceof ExedRavagerEntity drednaught) {
-                String anim = drednaught.getSyncedAnimation();
+            if (event.getEntity() instanceof ExedRavagerEntity exedravager) {
+                String anim = exedravager.getSyncedAnimation();
                 if (!anim.equals("undefined")) {
-                    drednaught.setAnimation("undefined");
-                    drednaught.animationprocedure = anim;
+                    exedravager.setAnimation("undefined");
+                    exedravager.animationprocedure = anim;
                 }
             }
-            if (event.getEntity() instanceof ExedWolfEntity devourer) {
-                String anim = devourer.getSyncedAnimation();
+            if (event.getEntity() instanceof ExedWolfEntity exedwolf) {
+                String anim = exedwolf.getSyncedAnimation();
                 if (!anim.equals("undefined")) {
-                    devourer.setAnimation("undefined");
-                    devourer.animationprocedure = anim;
+                    exedwolf.setAnimation("undefined");
+                    exedwolf.animationprocedure = anim;
                 }
             }
             if (event.getEntity() instanceof XEnderdemonEntity enderdemon) {
@@ -172,25 +172,25 @@ public class EntityAnimationFactory {
                     plodyer.animationprocedure = anim;
                 }
             }
-            if (event.getEntity() instanceof XtremeHumanEntity xhuman) {
-                String anim = xhuman.getSyncedAnimation();
+            if (event.getEntity() instanceof XtremeHumanEntity xtremehuman) {
+                String anim = xtremehuman.getSyncedAnimation();
                 if (!anim.equals("undefined")) {
-                    xhuman.setAnimation("undefined");
-                    xhuman.animationprocedure = anim;
+                    xtremehuman.setAnimation("undefined");
+                    xtremehuman.animationprocedure = anim;
                 }
             }
-            if (event.getEntity() instanceof XtremeTankEntity xtank) {
-                String anim = xtank.getSyncedAnimation();
+            if (event.getEntity() instanceof XtremeTankEntity xtremetank) {
+                String anim = xtremetank.getSyncedAnimation();
                 if (!anim.equals("undefined")) {
-                    xtank.setAnimation("undefined");
-                    xtank.animationprocedure = anim;
+                    xtremetank.setAnimation("undefined");
+                    xtremetank.animationprocedure = anim;
                 }
             }
-            if (event.getEntity() instanceof XtremeSlicerEntity xslicer) {
-                String anim = xslicer.getSyncedAnimation();
+            if (event.getEntity() instanceof XtremeSlicerEntity xtremeslicer) {
+                String anim = xtremeslicer.getSyncedAnimation();
                 if (!anim.equals("undefined")) {
-                    xslicer.setAnimation("undefined");
-                    xslicer.animationprocedure = anim;
+                    xtremeslicer.setAnimation("undefined");
+                    xtremeslicer.animationprocedure = anim;
                 }
             }
         }
