@@ -16,7 +16,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-class XpModMendsTest extends XpModTestBase {
+class XpModTickProceduresTest extends XpModTestBase {
 	private static final BlockPos AHEAD = new BlockPos(13, 65, 0);
 	private static final BlockPos NEARER = new BlockPos(12, 65, 0);
 
