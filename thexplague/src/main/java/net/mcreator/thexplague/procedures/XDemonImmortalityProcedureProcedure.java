@@ -36,7 +36,7 @@ public class XDemonImmortalityProcedureProcedure {
 			regenTimer = regenTimer + 1;
 			if (regenTimer >= 100 && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1);
 				regenTimer = 0;
 			}
 			entity.getPersistentData().putDouble("regenTimer", regenTimer);
